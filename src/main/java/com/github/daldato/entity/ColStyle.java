@@ -1,0 +1,5 @@
+package com.github.daldato.entity;
+
+@SuppressWarnings("unused")
+public class ColStyle {
+}

@@ -1,0 +1,7 @@
+package com.github.daldato.entity;
+
+public enum ExcelType {
+    XLS,
+    XLSX,
+    SXLSX
+}

@@ -1,0 +1,22 @@
+package com.github.daldato.func.impl;
+
+import com.github.daldato.func.ConvertValue;
+
+public class ConvertValueBoolean implements ConvertValue {
+
+    @Override
+    public String convert(Object showVal) {
+        if (showVal.equals(true)) {
+            return "是";
+        }
+        return "否";
+    }
+
+    @Override
+    public String convert(String showVal) {
+        if ("是".equals(showVal)) {
+            return "true";
+        }
+        return "false";
+    }
+}
