@@ -6,7 +6,7 @@ public class ConvertValueBoolean implements ConvertValue {
 
     @Override
     public String convert(Object showVal) {
-        if (showVal.equals(true)) {
+        if (Boolean.TRUE.equals(showVal)) {
             return "是";
         }
         return "否";

@@ -13,6 +13,7 @@ public class ConvertValueBooleanTest {
     public void showsStoredValue() {
         assertEquals("是", convert.convert((Object) true));
         assertEquals("否", convert.convert((Object) false));
+        assertEquals("否", convert.convert((Object) null));
     }
 
     @Test
