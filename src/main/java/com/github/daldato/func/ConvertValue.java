@@ -4,10 +4,10 @@ public interface ConvertValue {
     /**
      * convert "HiddenVal" into "ShowVal"
      *
-     * @param showVal The stored value of the cell
+     * @param hiddenVal The stored value of the cell
      * @return show val
      */
-    String convert(Object showVal);
+    String convert(Object hiddenVal);
 
     /**
      * convert "ShowVal" into "HiddenVal"

@@ -5,8 +5,8 @@ import com.github.daldato.func.ConvertValue;
 public class ConvertValueBoolean implements ConvertValue {
 
     @Override
-    public String convert(Object showVal) {
-        if (Boolean.TRUE.equals(showVal)) {
+    public String convert(Object hiddenVal) {
+        if (Boolean.TRUE.equals(hiddenVal)) {
             return "是";
         }
         return "否";
